@@ -1,0 +1,60 @@
+package com.telvaza.callcentre;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.telvaza.callcentre.adapters.CallLogAdapter;
+import com.telvaza.callcentre.customarrayobject.CallLog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static CallLog call(String n) {
+        CallLog c = new CallLog();
+        c.setID(n);
+        c.setCallerId("caller" + n);
+        c.setDuration(n + "s");
+        c.setPhoneNumber("555000" + n);
+        c.setCallTime("10:0" + n);
+        c.setStatus("answered" + n);
+        c.setAudiofilename("call" + n + ".mp3");
+        return c;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void addedCallLogsShowAsRows() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ListView list = (ListView) activity.findViewById(R.id.calllog_list);
+        CallLogAdapter adapter = (CallLogAdapter) list.getAdapter();
+        adapter.add(call("1"));
+        adapter.add(call("2"));
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+
+        assertEquals(2, list.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            View row = list.getChildAt(i);
+            String n = String.valueOf(i + 1);
+            assertEquals(n, text(row, R.id.id));
+            assertEquals("caller" + n, text(row, R.id.callerid));
+            assertEquals(n + "s", text(row, R.id.duration));
+            assertEquals("555000" + n, text(row, R.id.phonenumber));
+            assertEquals("10:0" + n, text(row, R.id.time));
+            assertEquals("answered" + n, text(row, R.id.status));
+            assertEquals("call" + n + ".mp3", text(row, R.id.audiofilename));
+        }
+    }
+}
