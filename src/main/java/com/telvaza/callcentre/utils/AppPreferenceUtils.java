@@ -44,11 +44,11 @@ public class AppPreferenceUtils {
     }
 
     public String getUsername() {
-        return mSharedPrefrence.getString("username", FireBaseToken);
+        return mSharedPrefrence.getString("username", username);
     }
 
     public String getPassword() {
-        return mSharedPrefrence.getString("password", FireBaseToken);
+        return mSharedPrefrence.getString("password", password);
     }
 
     public void setUsername(String deviceid) {

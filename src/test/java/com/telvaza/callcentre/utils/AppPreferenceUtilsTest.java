@@ -1,6 +1,7 @@
 package com.telvaza.callcentre.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
@@ -30,5 +31,13 @@ public class AppPreferenceUtilsTest {
         assertEquals("3", reader.getCallCount());
         assertEquals("true", reader.getLoginStatus());
         assertEquals("aws-1", reader.getAWSID());
+    }
+
+    @Test
+    public void usernameAndPasswordDoNotFallBackToTheToken() {
+        AppPreferenceUtils prefs = new AppPreferenceUtils(RuntimeEnvironment.getApplication());
+        prefs.setFireBaseToken("tok");
+        assertNull(prefs.getUsername());
+        assertNull(prefs.getPassword());
     }
 }
