@@ -9,6 +9,9 @@ import android.widget.TextView;
 import com.telvaza.callcentre.adapters.CallLogAdapter;
 import com.telvaza.callcentre.customarrayobject.CallLog;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +36,29 @@ public class MainActivityTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    private static void layOut(ListView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+    }
+
+    @Test
+    public void callLogsAddedAfterAttachingAFilledListShowAsRows() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ListView list = (ListView) activity.findViewById(R.id.calllog_list);
+        CallLogAdapter adapter = new CallLogAdapter(activity, R.layout.calllog_row,
+                new ArrayList<CallLog>(Arrays.asList(call("1"), call("2"))));
+        list.setAdapter(adapter);
+        layOut(list);
+        adapter.add(call("3"));
+        layOut(list);
+        adapter.add(call("4"));
+        layOut(list);
+
+        assertEquals(4, list.getChildCount());
+        assertEquals("4", text(list.getChildAt(3), R.id.id));
+    }
+
     @Test
     public void addedCallLogsShowAsRows() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
@@ -40,9 +66,7 @@ public class MainActivityTest {
         CallLogAdapter adapter = (CallLogAdapter) list.getAdapter();
         adapter.add(call("1"));
         adapter.add(call("2"));
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
+        layOut(list);
 
         assertEquals(2, list.getChildCount());
         for (int i = 0; i < 2; i++) {

@@ -95,8 +95,8 @@ public class CallLogAdapter extends ArrayAdapter<CallLog> {
 
 
     /**
-     * There is one view type per row position, so a row is only reused for the same position it
-     * showed before.
+     * All rows share view type 0, which stays below the count the list view reads when the adapter
+     * is attached, so rows added later can be reused; getView sets every field.
      */
     @Override
     public int getViewTypeCount() {
@@ -109,7 +109,7 @@ public class CallLogAdapter extends ArrayAdapter<CallLog> {
 
     @Override
     public int getItemViewType(int position) {
-        return position;
+        return 0;
     }
 
 
