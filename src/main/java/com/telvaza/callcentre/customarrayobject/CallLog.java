@@ -18,8 +18,8 @@ public class CallLog {
         this.CallerId = callerId;
     }
 
-    public void setID(String value) {
-        this.ID = value;
+    public void setID(String id) {
+        this.ID = id;
     }
 
     public void setCallTime(String callTime) {
@@ -34,7 +34,7 @@ public class CallLog {
         this.PhoneNumber = phoneNumber;
     }
 
-    public void setStatus(String string) {this.Status = string;}
+    public void setStatus(String status) {this.Status = status;}
 
     public String getCallerId() {
         return CallerId;

@@ -28,9 +28,9 @@ public class AppPreferenceUtils {
     /**
      * commit() writes to disk before returning, so the value is saved once this call ends.
      */
-    public void setFireBaseToken(String deviceid) {
+    public void setFireBaseToken(String token) {
         SharedPreferences.Editor editor = mSharedPrefrence.edit();
-        FireBaseToken = deviceid;
+        FireBaseToken = token;
         editor.putString("firebasetoken", FireBaseToken).commit();
     }
 
@@ -51,15 +51,15 @@ public class AppPreferenceUtils {
         return mSharedPrefrence.getString("password", password);
     }
 
-    public void setUsername(String deviceid) {
+    public void setUsername(String username) {
         SharedPreferences.Editor editor = mSharedPrefrence.edit();
-        username = deviceid;
+        this.username = username;
         editor.putString("username", username).commit();
     }
 
-    public void setPassword(String deviceid) {
+    public void setPassword(String password) {
         SharedPreferences.Editor editor = mSharedPrefrence.edit();
-        password = deviceid;
+        this.password = password;
         editor.putString("password", password).commit();
     }
 
@@ -77,9 +77,9 @@ public class AppPreferenceUtils {
         return mSharedPrefrence.getString("callcount", callcount);
     }
 
-    public void setLoginStatus(String deviceid) {
+    public void setLoginStatus(String loginstatus) {
         SharedPreferences.Editor editor = mSharedPrefrence.edit();
-        loginstatus = deviceid;
+        this.loginstatus = loginstatus;
         editor.putString("loginstatus", loginstatus).commit();
     }
 
