@@ -13,11 +13,11 @@ public class DBHelper extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "CallCentre";
     private static final int DATABASE_VERSION = 1;
     private static final String ID = "id";
-    private static final String CAllCentreTable = "callcentretable";
+    private static final String CallCentreTable = "callcentretable";
     private static final String CallerId = "callerid";
     private static final String Status = "status";
     private static final String PhoneNumber = "phonenumber";
-    private static final String Duration_ ="duration";
+    private static final String Duration ="duration";
     private static final String CallTime = "calltime";
     private static final String AudioFileName = "audiofilename";
 
@@ -31,10 +31,10 @@ public class DBHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         // The id column has no key or unique constraint, so inserting the same id twice stores two
         // rows.
-        String CREATE_IMAGWE_DATA_TABLE = "CREATE TABLE " + CAllCentreTable + "("
+        String CREATE_CALLCENTRE_TABLE = "CREATE TABLE " + CallCentreTable + "("
                 + ID+ " INT," + CallerId + " TEXT,"+ AudioFileName +" TEXT,"
-                + PhoneNumber +" TEXT,"+Duration_+" TEXT,"+ CallTime +" TEXT,"+Status+" TEXT)";
-        db.execSQL(CREATE_IMAGWE_DATA_TABLE);
+                + PhoneNumber +" TEXT,"+Duration+" TEXT,"+ CallTime +" TEXT,"+Status+" TEXT)";
+        db.execSQL(CREATE_CALLCENTRE_TABLE);
         Log.d("------>", "oncreate");
     }
 
@@ -55,12 +55,12 @@ public class DBHelper extends SQLiteOpenHelper {
         values.put(CallerId,callerid);
         values.put(PhoneNumber,phonenumber);
         values.put(Status,status);
-        values.put(Duration_,duration);
+        values.put(Duration,duration);
         values.put(CallTime,calltime);
         values.put(AudioFileName,audiofilename);
 
 
-        db.insert(CAllCentreTable, null, values);
+        db.insert(CallCentreTable, null, values);
 
         db.close(); // Closing database connection
         Log.d("-------->", "add call data");
