@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ListView list = (ListView) findViewById(R.id.calllog_list);
+        ListView list = findViewById(R.id.calllog_list);
         list.setAdapter(new CallLogAdapter(this, R.layout.calllog_row, new ArrayList<CallLog>()));
     }
 }

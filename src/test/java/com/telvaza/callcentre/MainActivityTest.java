@@ -45,7 +45,7 @@ public class MainActivityTest {
     @Test
     public void callLogsAddedAfterAttachingAFilledListShowAsRows() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ListView list = (ListView) activity.findViewById(R.id.calllog_list);
+        ListView list = activity.findViewById(R.id.calllog_list);
         CallLogAdapter adapter = new CallLogAdapter(activity, R.layout.calllog_row,
                 new ArrayList<CallLog>(Arrays.asList(call("1"), call("2"))));
         list.setAdapter(adapter);
@@ -62,7 +62,7 @@ public class MainActivityTest {
     @Test
     public void addedCallLogsShowAsRows() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ListView list = (ListView) activity.findViewById(R.id.calllog_list);
+        ListView list = activity.findViewById(R.id.calllog_list);
         CallLogAdapter adapter = (CallLogAdapter) list.getAdapter();
         adapter.add(call("1"));
         adapter.add(call("2"));

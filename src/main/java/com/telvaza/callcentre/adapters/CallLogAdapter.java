@@ -64,13 +64,13 @@ public class CallLogAdapter extends ArrayAdapter<CallLog> {
 
              holder = new ViewHolder();
 
-            holder.id = (TextView) row.findViewById(R.id.id);
-            holder.callerid = (TextView) row.findViewById(R.id.callerid);
-            holder.duration = (TextView) row.findViewById(R.id.duration);
-            holder.phonenumber = (TextView) row.findViewById(R.id.phonenumber);
-            holder.calltime = (TextView) row.findViewById(R.id.time);
-            holder.status = (TextView) row.findViewById(R.id.status);
-            holder.audiofilename = (TextView)row.findViewById(R.id.audiofilename);
+            holder.id = row.findViewById(R.id.id);
+            holder.callerid = row.findViewById(R.id.callerid);
+            holder.duration = row.findViewById(R.id.duration);
+            holder.phonenumber = row.findViewById(R.id.phonenumber);
+            holder.calltime = row.findViewById(R.id.time);
+            holder.status = row.findViewById(R.id.status);
+            holder.audiofilename = row.findViewById(R.id.audiofilename);
 
             row.setTag(holder);
 
